@@ -1,0 +1,14 @@
+package dev.mcserver.skyelements.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CloudBlock extends Block {
+    public CloudBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56745_)
+                .m_60913_(1.3f, 10f)
+                .m_60955_());
+    }
+}
