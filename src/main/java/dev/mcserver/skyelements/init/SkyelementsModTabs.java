@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,7 +16,7 @@ public class SkyelementsModTabs {
 	public static final RegistryObject<CreativeModeTab> SKY_ELEMENTS_ITEMS = REGISTRY.register("sky_elements_items",
 			() -> CreativeModeTab.builder().m_257941_(
 							Component.m_237115_("item_group.skyelements.sky_elements_items")).m_257737_(
-							() -> new ItemStack((ItemLike) SkyelementsModBlocks.CLOUD.get())).m_257501_((parameters, tabData) -> {
+							() -> new ItemStack(SkyelementsModBlocks.CLOUD.get())).m_257501_((parameters, tabData) -> {
 						// Entries are listed by hand in registration order. A new block in
 						// SkyelementsModBlocks does not appear here until a line is added for it.
 						tabData.m_246326_(SkyelementsModBlocks.CLOUD.get().m_5456_());
